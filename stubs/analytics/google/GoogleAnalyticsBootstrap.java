@@ -1,0 +1,6 @@
+// Stand-in for the Google Analytics module.
+package analytics.google;
+
+public class GoogleAnalyticsBootstrap
+{
+}

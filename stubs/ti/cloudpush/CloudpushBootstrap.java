@@ -1,0 +1,6 @@
+// Stand-in for the cloud push module.
+package ti.cloudpush;
+
+public class CloudpushBootstrap
+{
+}
