@@ -1,4 +1,4 @@
-// Stand-in for the Google Analytics module.
+// Stand-in for the Google Analytics bootstrap.
 package analytics.google;
 
 public class GoogleAnalyticsBootstrap

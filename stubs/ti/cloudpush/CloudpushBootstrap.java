@@ -1,4 +1,4 @@
-// Stand-in for the cloud push module.
+// Stand-in for the cloud push bootstrap.
 package ti.cloudpush;
 
 public class CloudpushBootstrap
